@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor component runtime's VerticalArrangement: lays its components out
+// in a column.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends Arrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, false);
+    }
+}

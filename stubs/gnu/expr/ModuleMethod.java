@@ -1,0 +1,44 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod, which the served Kawa 3.1.1 lacks: a procedure that
+// belongs to a module frame and, when called, runs the frame's body for its selector.
+package gnu.expr;
+
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public class ModuleMethod extends Procedure {
+    /** A module frame: runs the body that a selector names, with the call's arguments. */
+    public interface Body {
+        Object applyN(ModuleMethod method, Object[] args) throws Throwable;
+    }
+
+    private static final MethodHandle applyToObject;
+
+    static {
+        try {
+            applyToObject = MethodHandles.lookup().findStatic(ModuleMethod.class, "applyToObject",
+                    MethodType.methodType(Object.class, Procedure.class, CallContext.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final Body module;
+    public final int selector;
+
+    public ModuleMethod(Body module, int selector, Object name, int numArgs) {
+        super(false, applyToObject);
+        this.module = module;
+        this.selector = selector;
+        if (name != null) {
+            setSymbol(name);
+        }
+    }
+
+    public static Object applyToObject(Procedure proc, CallContext ctx) throws Throwable {
+        ModuleMethod method = (ModuleMethod) proc;
+        return method.module.applyN(method, ctx.getRestArgsArray());
+    }
+}
