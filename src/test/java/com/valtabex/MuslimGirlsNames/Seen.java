@@ -18,9 +18,7 @@ final class Seen {
 
     static List<String> on(Activity activity) {
         List<String> seen = new ArrayList<>();
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        for (View view : views) {
+        for (View view : views(activity, true)) {
             if (view instanceof Button) {
                 seen.add("button " + ((Button) view).getText());
             } else if (view instanceof ImageView) {
@@ -34,9 +32,7 @@ final class Seen {
 
     /** The shown view that a person would tap to get this text. */
     static View button(Activity activity, String text) {
-        List<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
-        for (View view : views) {
+        for (View view : views(activity, true)) {
             if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
                 return view;
             }
@@ -44,15 +40,32 @@ final class Seen {
         throw new AssertionError("no button " + text + " on " + on(activity));
     }
 
-    private static void collect(View view, List<View> views) {
-        if (view.getVisibility() != View.VISIBLE) {
+    /** The pages on the screen in layout order, shown or hidden, with the last address each loaded. */
+    static List<String> allPages(Activity activity) {
+        List<String> pages = new ArrayList<>();
+        for (View view : views(activity, false)) {
+            if (view instanceof WebView) {
+                pages.add(shadowOf((WebView) view).getLastLoadedUrl());
+            }
+        }
+        return pages;
+    }
+
+    private static List<View> views(Activity activity, boolean shownOnly) {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views, shownOnly);
+        return views;
+    }
+
+    private static void collect(View view, List<View> views, boolean shownOnly) {
+        if (shownOnly && view.getVisibility() != View.VISIBLE) {
             return;
         }
         views.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), views);
+                collect(group.getChildAt(i), views, shownOnly);
             }
         }
     }
