@@ -1,4 +1,5 @@
 package com.valtabex.MuslimGirlsNames;
+import android.util.Log;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
@@ -1599,7 +1600,7 @@ public class Screen1 extends Form implements Runnable {
             // Screen1$BackPressed repeat it, so renaming the screen means changing all of them.
             Lit0 = ((SimpleSymbol)new SimpleSymbol("Screen1").readResolve());
         } catch (Throwable ex) {
-            // Whatever was thrown goes to rethrow, and its result is thrown in turn. A failure in
+            // Whatever was thrown goes to rethrow$, and its result is thrown in turn. A failure in
             // the static block therefore still leaves the class uninitialised instead of partly
             // set up.
             throw rethrow$(ex);
@@ -3622,6 +3623,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
     public void androidLogForm(Object message) {
+        if (this.$Stdebug$Mnform$St == Boolean.TRUE) {
+            Log.i("Screen1", String.valueOf(message));
+        }
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
