@@ -27,18 +27,28 @@ public class ModuleMethod extends Procedure {
 
     public final Body module;
     public final int selector;
+    private final int numArgs;
 
     public ModuleMethod(Body module, int selector, Object name, int numArgs) {
         super(false, applyToObject);
         this.module = module;
         this.selector = selector;
+        this.numArgs = numArgs;
         if (name != null) {
             setSymbol(name);
         }
     }
 
+    /** The accepted argument count, packed as (maximum << 12) | minimum. */
+    @Override
+    public int numArgs() {
+        return numArgs;
+    }
+
     public static Object applyToObject(Procedure proc, CallContext ctx) throws Throwable {
         ModuleMethod method = (ModuleMethod) proc;
-        return method.module.applyN(method, ctx.getRestArgsArray());
+        Object[] args = ctx.getRestArgsArray();
+        checkArgCount(method, args.length);
+        return method.module.applyN(method, args);
     }
 }
