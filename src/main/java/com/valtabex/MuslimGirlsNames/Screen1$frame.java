@@ -58,25 +58,25 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Body {
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.incrementCounterA();
+                return Screen1.incrementCounter();
             case 18:
-                return Screen1.incrementCounterB();
+                return Screen1.incrementCounterAgain();
             case 19:
                 return Screen1.incrementCounterProc();
             case 20:
                 return Screen1.counterInitial();
             case 21:
-                return Screen1.setupPanelsA();
+                return Screen1.showHome();
             case 22:
-                return Screen1.setupPanelsB();
+                return Screen1.showHomeAgain();
             case 23:
-                return Screen1.setupPanelsProc();
+                return Screen1.showHomeProc();
             case 24:
-                return Screen1.showInitialA();
+                return Screen1.showLetterPage();
             case 25:
-                return Screen1.showInitialB();
+                return Screen1.showLetterPageAgain();
             case 26:
-                return Screen1.showInitialProc();
+                return Screen1.showLetterPageProc();
             case 27:
                 return Screen1.configureScreen();
             case 28:
@@ -84,43 +84,43 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Body {
             case 29:
                 return $main.Screen1$BackPressed();
             case 30:
-                return Screen1.configurePanelA();
+                return Screen1.mainMenuProperties();
             case 31:
-                return Screen1.configurePanelB();
+                return Screen1.mainMenuPropertiesAgain();
             case 32:
-                return Screen1.configurePanelC();
+                return Screen1.picMainMenuProperties();
             case 33:
-                return Screen1.configurePanelD();
+                return Screen1.picMainMenuPropertiesAgain();
             case 34:
-                return Screen1.configureAdA();
+                return Screen1.adMobBanner4Properties();
             case 35:
-                return Screen1.configureAdB();
+                return Screen1.adMobBanner4PropertiesAgain();
             case 36:
-                return Screen1.configureAdViewA();
+                return Screen1.verticalArrangement26Properties();
             case 37:
-                return Screen1.configureAdViewB();
+                return Screen1.verticalArrangement26PropertiesAgain();
             case 38:
-                return Screen1.configureLabelA();
+                return Screen1.image2Properties();
             case 39:
-                return Screen1.configureLabelB();
+                return Screen1.image2PropertiesAgain();
             case 40:
-                return Screen1.configureLabelC();
+                return Screen1.mainBtnMenuProperties();
             case 41:
-                return Screen1.configureLabelD();
+                return Screen1.mainBtnMenuPropertiesAgain();
             case 42:
-                return Screen1.configureFontA();
+                return Screen1.mainBtnProperties();
             case 43:
-                return Screen1.configureFontB();
+                return Screen1.mainBtnPropertiesAgain();
             case 44:
                 return $main.main_btn$Click();
             case 45:
-                return Screen1.configureLabelE();
+                return Screen1.horizontalArrangement107Properties();
             case 46:
-                return Screen1.configureLabelF();
+                return Screen1.horizontalArrangement107PropertiesAgain();
             case 47:
-                return Screen1.configureLabelG();
+                return Screen1.horizontalArrangement108Properties();
             case 48:
-                return Screen1.spacerBeforeRatePropertiesAgain();
+                return Screen1.horizontalArrangement108PropertiesAgain();
             case 49:
                 return Screen1.rateBtnProperties();
             case 50:
@@ -128,47 +128,47 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Body {
             case 51:
                 return $main.rate_btn$Click();
             case 52:
-                return Screen1.spacerAfterRateProperties();
+                return Screen1.horizontalArrangement109Properties();
             case 53:
-                return Screen1.spacerAfterRatePropertiesAgain();
+                return Screen1.horizontalArrangement109PropertiesAgain();
             case 54:
-                return Screen1.privacyButtonProperties();
+                return Screen1.button1Properties();
             case 55:
-                return Screen1.privacyButtonPropertiesAgain();
+                return Screen1.button1PropertiesAgain();
             case 56:
                 return $main.Button1$Click();
             case 57:
-                return Screen1.extraWebViewerProperties();
+                return Screen1.webViewer2Properties();
             case 58:
-                return Screen1.extraWebViewerPropertiesAgain();
+                return Screen1.webViewer2PropertiesAgain();
             case 59:
-                return Screen1.hiddenArrangementProperties();
+                return Screen1.btnMenuProperties();
             case 60:
-                return Screen1.hiddenArrangementPropertiesAgain();
+                return Screen1.btnMenuPropertiesAgain();
             case 61:
-                return Screen1.headerArrangementProperties();
+                return Screen1.headProperties();
             case 62:
-                return Screen1.headerArrangementPropertiesAgain();
+                return Screen1.headPropertiesAgain();
             case 63:
-                return Screen1.headerImageProperties();
+                return Screen1.image1Properties();
             case 64:
-                return Screen1.headerImagePropertiesAgain();
+                return Screen1.image1PropertiesAgain();
             case 65:
-                return Screen1.letterRowProperties();
+                return Screen1.horizontalArrangement53Properties();
             case 66:
-                return Screen1.letterRowPropertiesAgain();
+                return Screen1.horizontalArrangement53PropertiesAgain();
             case 67:
-                return Screen1.adBannerProperties();
+                return Screen1.adMobBanner1Properties();
             case 68:
-                return Screen1.adBannerPropertiesAgain();
+                return Screen1.adMobBanner1PropertiesAgain();
             case 69:
-                return Screen1.pageWebViewerProperties();
+                return Screen1.webViewer1Properties();
             case 70:
-                return Screen1.pageWebViewerPropertiesAgain();
+                return Screen1.webViewer1PropertiesAgain();
             case 71:
-                return Screen1.letterArrangementProperties();
+                return Screen1.statusMenuProperties();
             case 72:
-                return Screen1.letterArrangementPropertiesAgain();
+                return Screen1.statusMenuPropertiesAgain();
             case 73:
                 return Screen1.attitudeStatusProperties();
             case 74:
@@ -176,9 +176,9 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Body {
             case 75:
                 return $main.attitude_status$Click();
             case 76:
-                return Screen1.alifSeparatorProperties();
+                return Screen1.horizontalArrangement72Properties();
             case 77:
-                return Screen1.alifSeparatorPropertiesAgain();
+                return Screen1.horizontalArrangement72PropertiesAgain();
             case 78:
                 return Screen1.aprilfoolStatusProperties();
             case 79:
@@ -186,313 +186,313 @@ class Screen1$frame extends ModuleBody implements ModuleMethod.Body {
             case 80:
                 return $main.aprilfool_status$Click();
             case 81:
-                return Screen1.baySeparatorProperties();
+                return Screen1.horizontalArrangement73Properties();
             case 82:
-                return Screen1.baySeparatorPropertiesAgain();
+                return Screen1.horizontalArrangement73PropertiesAgain();
             case 83:
-                return Screen1.setPeLabelStyleA();
+                return Screen1.amazingStatusProperties();
             case 84:
-                return Screen1.setPeLabelStyleB();
+                return Screen1.amazingStatusPropertiesAgain();
             case 85:
                 return $main.amazing_status$Click();
             case 86:
-                return Screen1.setPeGapStyleA();
+                return Screen1.horizontalArrangement74Properties();
             case 87:
-                return Screen1.setPeGapStyleB();
+                return Screen1.horizontalArrangement74PropertiesAgain();
             case 88:
-                return Screen1.setTeLabelStyleA();
+                return Screen1.anniversaryStatusProperties();
             case 89:
-                return Screen1.setTeLabelStyleB();
+                return Screen1.anniversaryStatusPropertiesAgain();
             case 90:
                 return $main.anniversary_status$Click();
             case 91:
-                return Screen1.setTeGapStyleA();
+                return Screen1.horizontalArrangement75Properties();
             case 92:
-                return Screen1.setTeGapStyleB();
+                return Screen1.horizontalArrangement75PropertiesAgain();
             case 93:
-                return Screen1.setSeLabelStyleA();
+                return Screen1.angryStatusProperties();
             case 94:
-                return Screen1.setSeLabelStyleB();
+                return Screen1.angryStatusPropertiesAgain();
             case 95:
                 return $main.angry_status$Click();
             case 96:
-                return Screen1.setSeGapStyleA();
+                return Screen1.horizontalArrangement76Properties();
             case 97:
-                return Screen1.setSeGapStyleB();
+                return Screen1.horizontalArrangement76PropertiesAgain();
             case 98:
-                return Screen1.setJeemLabelStyleA();
+                return Screen1.bestStatusProperties();
             case 99:
-                return Screen1.setJeemLabelStyleB();
+                return Screen1.bestStatusPropertiesAgain();
             case 100:
                 return $main.best_status$Click();
             case 101:
-                return Screen1.setJeemGapStyleA();
+                return Screen1.horizontalArrangement77Properties();
             case 102:
-                return Screen1.setJeemGapStyleB();
+                return Screen1.horizontalArrangement77PropertiesAgain();
             case 103:
-                return Screen1.setCheLabelStyleA();
+                return Screen1.busyStatusProperties();
             case 104:
-                return Screen1.setCheLabelStyleB();
+                return Screen1.busyStatusPropertiesAgain();
             case 105:
                 return $main.busy_status$Click();
             case 106:
-                return Screen1.setCheGapStyleA();
+                return Screen1.horizontalArrangement78Properties();
             case 107:
-                return Screen1.setCheGapStyleB();
+                return Screen1.horizontalArrangement78PropertiesAgain();
             case 108:
-                return Screen1.setHeLabelStyleA();
+                return Screen1.brotherStatusProperties();
             case 109:
-                return Screen1.setHeLabelStyleB();
+                return Screen1.brotherStatusPropertiesAgain();
             case 110:
                 return $main.brother_status$Click();
             case 111:
-                return Screen1.setHeGapStyleA();
+                return Screen1.horizontalArrangement80Properties();
             case 112:
-                return Screen1.setHeGapStyleB();
+                return Screen1.horizontalArrangement80PropertiesAgain();
             case 113:
-                return Screen1.setKheLabelStyleA();
+                return Screen1.birthdayStatusProperties();
             case 114:
-                return Screen1.setKheLabelStyleB();
+                return Screen1.birthdayStatusPropertiesAgain();
             case 115:
                 return $main.birthday_status$Click();
             case 116:
-                return Screen1.callHideDalHolder();
+                return Screen1.horizontalArrangement79Properties();
             case 117:
-                return Screen1.callHideDalHolderAgain();
+                return Screen1.horizontalArrangement79PropertiesAgain();
             case 118:
-                return Screen1.callStyleDalLabel();
+                return Screen1.breakupStatusProperties();
             case 119:
-                return Screen1.callStyleDalLabelAgain();
+                return Screen1.breakupStatusPropertiesAgain();
             case 120:
                 return $main.breakup_status$Click();
             case 121:
-                return Screen1.callHideDhalHolder();
+                return Screen1.horizontalArrangement81Properties();
             case 122:
-                return Screen1.callHideDhalHolderAgain();
+                return Screen1.horizontalArrangement81PropertiesAgain();
             case 123:
-                return Screen1.callStyleDhalLabel();
+                return Screen1.beautifulStatusProperties();
             case 124:
-                return Screen1.callStyleDhalLabelAgain();
+                return Screen1.beautifulStatusPropertiesAgain();
             case 125:
                 return $main.beautiful_status$Click();
             case 126:
-                return Screen1.callHideRaHolder();
+                return Screen1.horizontalArrangement67Properties();
             case 127:
-                return Screen1.callHideRaHolderAgain();
+                return Screen1.horizontalArrangement67PropertiesAgain();
             case 128:
-                return Screen1.callStyleRaLabel();
+                return Screen1.childhoodStatusProperties();
             case 129:
-                return Screen1.callStyleRaLabelAgain();
+                return Screen1.childhoodStatusPropertiesAgain();
             case 130:
                 return $main.childhood_status$Click();
             case 131:
-                return Screen1.callHideZayHolder();
+                return Screen1.horizontalArrangement82Properties();
             case 132:
-                return Screen1.callHideZayHolderAgain();
+                return Screen1.horizontalArrangement82PropertiesAgain();
             case 133:
-                return Screen1.callStyleZayLabel();
+                return Screen1.collageStatusProperties();
             case 134:
-                return Screen1.callStyleZayLabelAgain();
+                return Screen1.collageStatusPropertiesAgain();
             case 135:
                 return $main.collage_status$Click();
             case 136:
-                return Screen1.callHideSeenHolder();
+                return Screen1.horizontalArrangement83Properties();
             case 137:
-                return Screen1.callHideSeenHolderAgain();
+                return Screen1.horizontalArrangement83PropertiesAgain();
             case 138:
-                return Screen1.callStyleSeenLabel();
+                return Screen1.cheatStatusProperties();
             case 139:
-                return Screen1.callStyleSeenLabelAgain();
+                return Screen1.cheatStatusPropertiesAgain();
             case 140:
                 return $main.cheat_status$Click();
             case 141:
-                return Screen1.callHideSheenHolder();
+                return Screen1.horizontalArrangement84Properties();
             case 142:
-                return Screen1.callHideSheenHolderAgain();
+                return Screen1.horizontalArrangement84PropertiesAgain();
             case 143:
-                return Screen1.callStyleSheenLabel();
+                return Screen1.coolStatusProperties();
             case 144:
-                return Screen1.callStyleSheenLabelAgain();
+                return Screen1.coolStatusPropertiesAgain();
             case 145:
                 return $main.cool_status$Click();
             case 146:
-                return Screen1.callHideSadHolder();
+                return Screen1.horizontalArrangement85Properties();
             case 147:
-                return Screen1.callHideSadHolderAgain();
+                return Screen1.horizontalArrangement85PropertiesAgain();
             case 148:
-                return Screen1.callStyleSadLabel();
+                return Screen1.cuteStatusProperties();
             case 149:
-                return Screen1.applyCuteLabelProperties();
+                return Screen1.cuteStatusPropertiesAgain();
             case 150:
                 return $main.cute_status$Click();
             case 151:
-                return Screen1.setCutePadProperties();
+                return Screen1.horizontalArrangement86Properties();
             case 152:
-                return Screen1.applyCutePadProperties();
+                return Screen1.horizontalArrangement86PropertiesAgain();
             case 153:
-                return Screen1.setCreativeLabelProperties();
+                return Screen1.creativeStatusProperties();
             case 154:
-                return Screen1.applyCreativeLabelProperties();
+                return Screen1.creativeStatusPropertiesAgain();
             case 155:
                 return $main.creative_status$Click();
             case 156:
-                return Screen1.setCreativePadProperties();
+                return Screen1.horizontalArrangement87Properties();
             case 157:
-                return Screen1.applyCreativePadProperties();
+                return Screen1.horizontalArrangement87PropertiesAgain();
             case 158:
-                return Screen1.setCrushLabelProperties();
+                return Screen1.crushStatusProperties();
             case 159:
-                return Screen1.applyCrushLabelProperties();
+                return Screen1.crushStatusPropertiesAgain();
             case 160:
                 return $main.crush_status$Click();
             case 161:
-                return Screen1.setCrushPadProperties();
+                return Screen1.horizontalArrangement89Properties();
             case 162:
-                return Screen1.applyCrushPadProperties();
+                return Screen1.horizontalArrangement89PropertiesAgain();
             case 163:
-                return Screen1.setEmotionalLabelProperties();
+                return Screen1.emotionalStatusProperties();
             case 164:
-                return Screen1.applyEmotionalLabelProperties();
+                return Screen1.emotionalStatusPropertiesAgain();
             case 165:
                 return $main.emotional_status$Click();
             case 166:
-                return Screen1.setEmotionalPadProperties();
+                return Screen1.horizontalArrangement90Properties();
             case 167:
-                return Screen1.applyEmotionalPadProperties();
+                return Screen1.horizontalArrangement90PropertiesAgain();
             case 168:
-                return Screen1.setExamLabelProperties();
+                return Screen1.examStatusProperties();
             case 169:
-                return Screen1.applyExamLabelProperties();
+                return Screen1.examStatusPropertiesAgain();
             case 170:
                 return $main.exam_status$Click();
             case 171:
-                return Screen1.setExamPadProperties();
+                return Screen1.horizontalArrangement94Properties();
             case 172:
-                return Screen1.applyExamPadProperties();
+                return Screen1.horizontalArrangement94PropertiesAgain();
             case 173:
-                return Screen1.setEngagementLabelProperties();
+                return Screen1.engagementStatusProperties();
             case 174:
-                return Screen1.applyEngagementLabelProperties();
+                return Screen1.engagementStatusPropertiesAgain();
             case 175:
                 return $main.engagement_status$Click();
             case 176:
-                return Screen1.setEngagementPadProperties();
+                return Screen1.horizontalArrangement69Properties();
             case 177:
-                return Screen1.applyEngagementPadProperties();
+                return Screen1.horizontalArrangement69PropertiesAgain();
             case 178:
-                return Screen1.setFacebookLabelProperties();
+                return Screen1.facebookStatusProperties();
             case 179:
-                return Screen1.applyFacebookLabelProperties();
+                return Screen1.facebookStatusPropertiesAgain();
             case 180:
                 return $main.facebook_status$Click();
             case 181:
-                return Screen1.setFacebookPadProperties();
+                return Screen1.horizontalArrangement88Properties();
             case 182:
-                return Screen1.applyFacebookPadProperties();
+                return Screen1.horizontalArrangement88PropertiesAgain();
             case 183:
-                return Screen1.styleQaafLabelA();
+                return Screen1.familyStatusProperties();
             case 184:
-                return Screen1.styleQaafLabelB();
+                return Screen1.familyStatusPropertiesAgain();
             case 185:
                 return $main.family_status$Click();
             case 186:
-                return Screen1.styleQaafBarA();
+                return Screen1.horizontalArrangement91Properties();
             case 187:
-                return Screen1.styleQaafBarB();
+                return Screen1.horizontalArrangement91PropertiesAgain();
             case 188:
-                return Screen1.styleLaamLabelA();
+                return Screen1.flirtStatusProperties();
             case 189:
-                return Screen1.styleLaamLabelB();
+                return Screen1.flirtStatusPropertiesAgain();
             case 190:
                 return $main.flirt_status$Click();
             case 191:
-                return Screen1.styleLaamBarA();
+                return Screen1.horizontalArrangement71Properties();
             case 192:
-                return Screen1.styleLaamBarB();
+                return Screen1.horizontalArrangement71PropertiesAgain();
             case 193:
-                return Screen1.styleNoonLabelA();
+                return Screen1.friendStatusProperties();
             case 194:
-                return Screen1.styleNoonLabelB();
+                return Screen1.friendStatusPropertiesAgain();
             case 195:
                 return $main.friend_status$Click();
             case 196:
-                return Screen1.styleNoonBarA();
+                return Screen1.horizontalArrangement92Properties();
             case 197:
-                return Screen1.styleNoonBarB();
+                return Screen1.horizontalArrangement92PropertiesAgain();
             case 198:
-                return Screen1.styleMeemLabelA();
+                return Screen1.funnyStatusProperties();
             case 199:
-                return Screen1.styleMeemLabelB();
+                return Screen1.funnyStatusPropertiesAgain();
             case 200:
                 return $main.funny_status$Click();
             case 201:
-                return Screen1.styleMeemBarA();
+                return Screen1.horizontalArrangement93Properties();
             case 202:
-                return Screen1.styleMeemBarB();
+                return Screen1.horizontalArrangement93PropertiesAgain();
             case 203:
-                return Screen1.styleWawLabelA();
+                return Screen1.gymStatusProperties();
             case 204:
-                return Screen1.styleWawLabelB();
+                return Screen1.gymStatusPropertiesAgain();
             case 205:
                 return $main.gym_status$Click();
             case 206:
-                return Screen1.styleWawBarA();
+                return Screen1.horizontalArrangement95Properties();
             case 207:
-                return Screen1.styleWawBarB();
+                return Screen1.horizontalArrangement95PropertiesAgain();
             case 208:
-                return Screen1.styleHaaLabelA();
+                return Screen1.goodmorningStatusProperties();
             case 209:
-                return Screen1.styleHaaLabelB();
+                return Screen1.goodmorningStatusPropertiesAgain();
             case 210:
                 return $main.goodmorning_status$Click();
             case 211:
-                return Screen1.styleHaaBarA();
+                return Screen1.horizontalArrangement96Properties();
             case 212:
-                return Screen1.styleHaaBarB();
+                return Screen1.horizontalArrangement96PropertiesAgain();
             case 213:
-                return Screen1.styleYehLabelA();
+                return Screen1.goodnightStatusProperties();
             case 214:
-                return Screen1.styleYehLabelB();
+                return Screen1.goodnightStatusPropertiesAgain();
             case 215:
                 return $main.goodnight_status$Click();
             case 216:
-                return Screen1.setLayoutSize();
+                return Screen1.horizontalArrangement97Properties();
             case 217:
-                return Screen1.setLayoutSizeAgain();
+                return Screen1.horizontalArrangement97PropertiesAgain();
             case 218:
-                return Screen1.setLabelStyle();
+                return Screen1.jokeStatusProperties();
             case 219:
-                return Screen1.setLabelStyleAgain();
+                return Screen1.jokeStatusPropertiesAgain();
             case 220:
                 return $main.joke_status$Click();
             case 221:
-                return Screen1.setJokeStatusLayoutSize();
+                return Screen1.horizontalArrangement103Properties();
             case 222:
-                return Screen1.setJokeStatusLayoutSizeAgain();
+                return Screen1.horizontalArrangement103PropertiesAgain();
             case 223:
-                return Screen1.setBannerAdProperties();
+                return Screen1.adMobBanner3Properties();
             case 224:
-                return Screen1.setBannerAdPropertiesAgain();
+                return Screen1.adMobBanner3PropertiesAgain();
             case 225:
-                return Screen1.setInterstitialAdProperties();
+                return Screen1.adMobInterstitial1Properties();
             case 226:
-                return Screen1.setInterstitialAdPropertiesAgain();
+                return Screen1.adMobInterstitial1PropertiesAgain();
             case 227:
-                return Screen1.setServiceId();
+                return Screen1.pushNotification1Properties();
             case 228:
-                return Screen1.setServiceIdAgain();
+                return Screen1.pushNotification1PropertiesAgain();
             case 229:
-                return Screen1.setShareActivity();
+                return Screen1.activityStarter1Properties();
             case 230:
-                return Screen1.setShareActivityAgain();
+                return Screen1.activityStarter1PropertiesAgain();
             case 231:
-                return Screen1.setJokeStatusActivity();
+                return Screen1.activityStarter2Properties();
             case 232:
-                return Screen1.setJokeStatusActivityAgain();
+                return Screen1.activityStarter2PropertiesAgain();
             case 233:
-                return Screen1.setPrivacyActivity();
+                return Screen1.activityStarter3Properties();
             case 234:
-                return Screen1.setPrivacyActivityAgain();
+                return Screen1.activityStarter3PropertiesAgain();
             default:
                 throw new IllegalArgumentException("no body for selector " + method.selector);
         }

@@ -1607,7 +1607,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    static Object incrementCounterA()throws Throwable {
+    static Object incrementCounter()throws Throwable {
         Object _procResult;
         // When the counter equals Lit5 it is set back to zero and the reset method runs on
         // Lit8. Otherwise it grows by Lit10. The comparison is an exact equality, so
@@ -1632,10 +1632,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as incrementCounterA but with its own source positions for the runtime checks. A
+     * Same steps as incrementCounter but with its own source positions for the runtime checks. A
      * change to one must be mirrored in the other.
      */
-    static Object incrementCounterB()throws Throwable {
+    static Object incrementCounterAgain()throws Throwable {
         Object _procResult;
         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit12, "=") != Boolean.FALSE){
             runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit7);
@@ -1658,7 +1658,7 @@ public class Screen1 extends Form implements Runnable {
      * Initial layout: panels one, five and six visible, and two, three and four hidden. Panel
      * seven is not touched here.
      */
-    static  Object setupPanelsA()throws Throwable {
+    static  Object showHome()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Boolean.FALSE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
@@ -1667,14 +1667,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit16, Boolean.TRUE, Lit17);
     }
 
-    static Procedure setupPanelsProc(){
+    static Procedure showHomeProc(){
         return callback8;
     }
 
     /**
-     * Same layout as setupPanelsA. Keep the two in step.
+     * Same layout as showHome. Keep the two in step.
      */
-    static Object setupPanelsB()throws Throwable {
+    static Object showHomeAgain()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Boolean.FALSE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
@@ -1688,7 +1688,7 @@ public class Screen1 extends Form implements Runnable {
      * seven and one. The procedure runs before the visibility changes, so anything it shows among
      * these panels is overridden.
      */
-    static Object showInitialA()throws Throwable {
+    static Object showLetterPage()throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
@@ -1696,14 +1696,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit17);
     }
 
-    static Procedure showInitialProc(){
+    static Procedure showLetterPageProc(){
         return callback11;
     }
 
     /**
-     * Same steps as showInitialA. Keep the two in step.
+     * Same steps as showLetterPage. Keep the two in step.
      */
-    static Object showInitialB()throws Throwable {
+    static Object showLetterPageAgain()throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
@@ -1799,15 +1799,15 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Sets panel one's width and height to Lit51.
      */
-    static Object configurePanelA()throws Throwable {
+    static Object mainMenuProperties()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit50, Lit51, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit52, Lit51, Lit30);
     }
 
     /**
-     * Same as configurePanelA. Keep the two in step.
+     * Same as mainMenuProperties. Keep the two in step.
      */
-    static Object configurePanelB()throws Throwable {
+    static Object mainMenuPropertiesAgain()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit50, Lit51, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit52, Lit51, Lit30);
     }
@@ -1815,16 +1815,16 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Panel five gets the same alignment value as the ad view, plus its own width and height.
      */
-    static Object configurePanelC()throws Throwable {
+    static Object picMainMenuProperties()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit55, Lit56, Lit30);
          runtime.setAndCoerceProperty$Ex(Lit21, Lit50, Lit57, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit52, Lit58, Lit30);
     }
 
     /**
-     * Same as configurePanelC. Keep the two in step.
+     * Same as picMainMenuProperties. Keep the two in step.
      */
-    static Object configurePanelD()throws Throwable {
+    static Object picMainMenuPropertiesAgain()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit55, Lit56, Lit30);
          runtime.setAndCoerceProperty$Ex(Lit21, Lit50, Lit57, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit52, Lit58, Lit30);
@@ -1834,7 +1834,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the ad component's unit ID and turns its test flag and second flag off. The component
      * is also hidden here, so it stays hidden until some other code sets it visible.
      */
-    static Object configureAdA()throws Throwable {
+    static Object adMobBanner4Properties()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit61, "ca-app-pub-0000000000000000/0000000000", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit62, Boolean.FALSE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit63, Boolean.FALSE, Lit17);
@@ -1842,9 +1842,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as configureAdA. Keep the two in step.
+     * Same as adMobBanner4Properties. Keep the two in step.
      */
-    static Object configureAdB()throws Throwable {
+    static Object adMobBanner4PropertiesAgain()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit61, "ca-app-pub-0000000000000000/0000000000", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit62, Boolean.FALSE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit63, Boolean.FALSE, Lit17);
@@ -1855,16 +1855,16 @@ public class Screen1 extends Form implements Runnable {
      * The ad view shares Lit56 with panel five and is sized with Lit51 in both
      * directions.
      */
-    static Object configureAdViewA()throws Throwable {
+    static Object verticalArrangement26Properties()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit55, Lit56, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit50, Lit51, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit52, Lit51, Lit30);
     }
 
     /**
-     * Same as configureAdViewA. Keep the two in step.
+     * Same as verticalArrangement26Properties. Keep the two in step.
      */
-    static Object configureAdViewB()throws Throwable {
+    static Object verticalArrangement26PropertiesAgain()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit55, Lit56, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit50, Lit51, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit52, Lit51, Lit30);
@@ -1874,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
      * Sizes the label, sets its image file, and sets the flag held in Lit73 to true.
      * The image name must match a packaged asset.
      */
-    static Object configureLabelA()throws Throwable {
+    static Object image2Properties()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit50, Lit70, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit52, Lit71, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit72, "namedisplay.png", Lit27);
@@ -1882,9 +1882,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as configureLabelA. Keep the two in step.
+     * Same as image2Properties. Keep the two in step.
      */
-    static Object configureLabelB()throws Throwable {
+    static Object image2PropertiesAgain()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit50, Lit70, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit52, Lit71, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit72, "namedisplay.png", Lit27);
@@ -1894,11 +1894,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Only panel six's height is set here. Its width and visibility come from elsewhere.
      */
-    static Object configureLabelC()throws Throwable {
+    static Object mainBtnMenuProperties()throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit52, Lit51, Lit30);
     }
 
-    static Object configureLabelD()throws Throwable {
+    static Object mainBtnMenuPropertiesAgain()throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit52, Lit51, Lit30);
     }
 
@@ -1906,7 +1906,7 @@ public class Screen1 extends Form implements Runnable {
      * Title styling. The font file name must match a packaged font asset, or the title will not
      * render in that font.
      */
-    static Object configureFontA()throws Throwable {
+    static Object mainBtnProperties()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit79, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit82, Lit30);
@@ -1922,9 +1922,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as configureFontA. Keep the two in step.
+     * Same as mainBtnProperties. Keep the two in step.
      */
-    static Object configureFontB()throws Throwable {
+    static Object mainBtnPropertiesAgain()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit79, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit80, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit82, Lit30);
@@ -1954,23 +1954,23 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Both small labels share Lit95, so changing it resizes both.
      */
-    static Object configureLabelE()throws Throwable {
+    static Object horizontalArrangement107Properties()throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit50, Lit95, Lit30);
     }
 
     /**
-     * Same as configureLabelE. Keep the two in step.
+     * Same as horizontalArrangement107Properties. Keep the two in step.
      */
-    static Object configureLabelF()throws Throwable {
+    static Object horizontalArrangement107PropertiesAgain()throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit50, Lit95, Lit30);
     }
     
-    static Object configureLabelG()throws Throwable {
+    static Object horizontalArrangement108Properties()throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit50, Lit95, Lit30);
     }
 
     // Each component's designer properties come as two identical initializers.
-    static Object spacerBeforeRatePropertiesAgain() throws Throwable {
+    static Object horizontalArrangement108PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit50, Lit95, Lit30);
     }
 
@@ -2013,11 +2013,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit106, Lit107, LList.Empty, LList.Empty);
     }
 
-    static Object spacerAfterRateProperties() throws Throwable {
+    static Object horizontalArrangement109Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit50, Lit111, Lit30);
     }
 
-    static Object spacerAfterRatePropertiesAgain() throws Throwable {
+    static Object horizontalArrangement109PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit50, Lit111, Lit30);
     }
 
@@ -2025,7 +2025,7 @@ public class Screen1 extends Form implements Runnable {
      * The privacy button sets no typeface, shape or text color, so those stay at their component
      * defaults, unlike the rate button.
      */
-    static Object privacyButtonProperties() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit28, Lit115, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit80, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit81, Lit82, Lit30);
@@ -2035,7 +2035,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit87, "Privacy Policy ", Lit27);
     }
 
-    static Object privacyButtonPropertiesAgain() throws Throwable {
+    static Object button1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit28, Lit115, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit80, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit81, Lit82, Lit30);
@@ -2059,7 +2059,7 @@ public class Screen1 extends Form implements Runnable {
      * The extra viewer starts out hidden and fills its parent once it is shown. The on and off
      * settings are separate properties, not one toggle.
      */
-    static Object extraWebViewerProperties() throws Throwable {
+    static Object webViewer2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit50, Lit51, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit52, Lit51, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit121, Boolean.TRUE, Lit17);
@@ -2067,7 +2067,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit122, Boolean.FALSE, Lit17);
     }
 
-    static Object extraWebViewerPropertiesAgain() throws Throwable {
+    static Object webViewer2PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit50, Lit51, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit52, Lit51, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit121, Boolean.TRUE, Lit17);
@@ -2079,13 +2079,13 @@ public class Screen1 extends Form implements Runnable {
      * The arrangement is filled to the parent size but starts out invisible, so it takes no layout
      * space until it is made visible.
      */
-    static Object hiddenArrangementProperties() throws Throwable {
+    static Object btnMenuProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit50, Lit51, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit52, Lit51, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Boolean.FALSE, Lit17);
     }
 
-    static Object hiddenArrangementPropertiesAgain() throws Throwable {
+    static Object btnMenuPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit50, Lit51, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit52, Lit51, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Boolean.FALSE, Lit17);
@@ -2095,14 +2095,14 @@ public class Screen1 extends Form implements Runnable {
      * The header shares its row height with the letter status rows, so changing that constant
      * resizes both.
      */
-    static Object headerArrangementProperties() throws Throwable {
+    static Object headProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit55, Lit56, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit28, Lit128, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit50, Lit129, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit127, Lit52, Lit51, Lit30);
     }
 
-    static Object headerArrangementPropertiesAgain() throws Throwable {
+    static Object headPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit127, Lit55, Lit56, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit28, Lit128, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit127, Lit50, Lit129, Lit30);
@@ -2113,25 +2113,25 @@ public class Screen1 extends Form implements Runnable {
      * The picture is named by asset file and scaled to fit the header. The rotation comes from a
      * shared constant.
      */
-    static Object headerImageProperties() throws Throwable {
+    static Object image1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit72, "girlsnamehead.png", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit133, Lit7, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit73, Boolean.TRUE, Lit17);
     }
 
-    static Object headerImagePropertiesAgain() throws Throwable {
+    static Object image1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit132, Lit72, "girlsnamehead.png", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit132, Lit133, Lit7, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit73, Boolean.TRUE, Lit17);
     }
 
-    static Object letterRowProperties() throws Throwable {
+    static Object horizontalArrangement53Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit28, Lit137, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit50, Lit138, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit52, Lit51, Lit30);
     }
 
-    static Object letterRowPropertiesAgain() throws Throwable {
+    static Object horizontalArrangement53PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit28, Lit137, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit50, Lit138, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit52, Lit51, Lit30);
@@ -2141,13 +2141,13 @@ public class Screen1 extends Form implements Runnable {
      * The ad banner has test mode off and starts out hidden, so no ad is shown until the banner is
      * made visible.
      */
-    static Object adBannerProperties() throws Throwable {
+    static Object adMobBanner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit61, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit63, Boolean.FALSE, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit16, Boolean.FALSE, Lit17);
     }
 
-    static Object adBannerPropertiesAgain() throws Throwable {
+    static Object adMobBanner1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit61, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit63, Boolean.FALSE, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit16, Boolean.FALSE, Lit17);
@@ -2157,14 +2157,14 @@ public class Screen1 extends Form implements Runnable {
      * This viewer is the one whose home URL the letter handlers set. It starts out hidden, and it
      * is left to the open-page procedure to show it.
      */
-    static Object pageWebViewerProperties() throws Throwable {
+    static Object webViewer1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit50, Lit51, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit52, Lit51, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Boolean.FALSE, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit122, Boolean.FALSE, Lit17);
     }
 
-    static Object pageWebViewerPropertiesAgain() throws Throwable {
+    static Object webViewer1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit50, Lit51, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit52, Lit51, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Boolean.FALSE, Lit17);
@@ -2174,13 +2174,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Full-size container with its own background; the letter rows are laid out inside it.
      */
-    static Object letterArrangementProperties() throws Throwable {
+    static Object statusMenuProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit28, Lit145, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit50, Lit51, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit52, Lit51, Lit30);
     }
 
-    static Object letterArrangementPropertiesAgain() throws Throwable {
+    static Object statusMenuPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit28, Lit145, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit50, Lit51, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit52, Lit51, Lit30);
@@ -2228,13 +2228,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Separators share one height constant and differ only in background color.
      */
-    static Object alifSeparatorProperties() throws Throwable {
+    static Object horizontalArrangement72Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit28, Lit156, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit50, Lit36, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit52, Lit51, Lit30);
     }
 
-    static Object alifSeparatorPropertiesAgain() throws Throwable {
+    static Object horizontalArrangement72PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit28, Lit156, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit155, Lit50, Lit36, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit155, Lit52, Lit51, Lit30);
@@ -2280,13 +2280,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Separator below the second letter row, sized the same as the first separator.
      */
-    static Object baySeparatorProperties() throws Throwable {
+    static Object horizontalArrangement73Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit28, Lit167, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit50, Lit36, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit52, Lit51, Lit30);
     }
 
-    static Object baySeparatorPropertiesAgain() throws Throwable {
+    static Object horizontalArrangement73PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit28, Lit167, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit50, Lit36, Lit30);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit52, Lit51, Lit30);
@@ -2297,7 +2297,7 @@ public class Screen1 extends Form implements Runnable {
    * converted to the declared type symbol (number, text or boolean) before it is assigned, so
    * numeric constants stay IntNum here. The return value is whatever the final setter returns.
    */
-  static Object setPeLabelStyleA() throws Throwable {
+  static Object amazingStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit28, Lit171, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit81, Lit161, Lit30);
     // The typeface is given as a font file name, so a file with this exact name must be packaged
@@ -2312,10 +2312,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Body is identical to setPeLabelStyleA. Any change to one must be mirrored in the other, or the
+   * Body is identical to amazingStatusProperties. Any change to one must be mirrored in the other, or the
    * label will look different depending on which one ran last.
    */
-  static Object setPeLabelStyleB() throws Throwable {
+  static Object amazingStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit28, Lit171, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit81, Lit161, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit83, "FajerNooriNastalique15-12-2006.ttf", Lit27);
@@ -2346,15 +2346,15 @@ public class Screen1 extends Form implements Runnable {
    * Sizes the spacer below Lit170. Its width uses the same Lit51 as the labels, so
    * spacers and labels stay aligned when that constant changes.
    */
-  static Object setPeGapStyleA() throws Throwable {
+  static Object horizontalArrangement74Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit52, Lit51, Lit30);
   }
 
   /**
-   * Identical to setPeGapStyleA; keep the two in step.
+   * Identical to horizontalArrangement74Properties; keep the two in step.
    */
-  static Object setPeGapStyleB() throws Throwable {
+  static Object horizontalArrangement74PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit52, Lit51, Lit30);
   }
@@ -2363,7 +2363,7 @@ public class Screen1 extends Form implements Runnable {
    * Same property sequence as the pe label, plus a bold flag. Bold is coerced as a boolean, while
    * every size and colour is coerced as a number.
    */
-  static Object setTeLabelStyleA() throws Throwable {
+  static Object anniversaryStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit179, Lit28, Lit180, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit81, Lit161, Lit30);
@@ -2375,9 +2375,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setTeLabelStyleA; keep the two in step.
+   * Identical to anniversaryStatusProperties; keep the two in step.
    */
-  static Object setTeLabelStyleB() throws Throwable {
+  static Object anniversaryStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit179, Lit28, Lit180, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit81, Lit161, Lit30);
@@ -2401,15 +2401,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Spacer sizing for the te row, using the shared Lit36 and Lit51.
    */
-  static Object setTeGapStyleA() throws Throwable {
+  static Object horizontalArrangement75Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit52, Lit51, Lit30);
   }
 
   /**
-   * Identical to setTeGapStyleA; keep the two in step.
+   * Identical to horizontalArrangement75Properties; keep the two in step.
    */
-  static Object setTeGapStyleB() throws Throwable {
+  static Object horizontalArrangement75PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit185, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit185, Lit52, Lit51, Lit30);
   }
@@ -2418,7 +2418,7 @@ public class Screen1 extends Form implements Runnable {
    * Bold label styling for the se row. It shares the font size, height and width with every other
    * label, so a change to those constants affects all rows together.
    */
-  static Object setSeLabelStyleA() throws Throwable {
+  static Object angryStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit28, Lit189, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit81, Lit161, Lit30);
@@ -2430,9 +2430,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setSeLabelStyleA; keep the two in step.
+   * Identical to angryStatusProperties; keep the two in step.
    */
-  static Object setSeLabelStyleB() throws Throwable {
+  static Object angryStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit28, Lit189, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit81, Lit161, Lit30);
@@ -2455,15 +2455,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Spacer sizing for the se row.
    */
-  static Object setSeGapStyleA() throws Throwable {
+  static Object horizontalArrangement76Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit52, Lit51, Lit30);
   }
 
   /**
-   * Identical to setSeGapStyleA; keep the two in step.
+   * Identical to horizontalArrangement76Properties; keep the two in step.
    */
-  static Object setSeGapStyleB() throws Throwable {
+  static Object horizontalArrangement76PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit194, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit52, Lit51, Lit30);
   }
@@ -2471,7 +2471,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Bold label styling for the jeem row, with its own background and text colour constants.
    */
-  static Object setJeemLabelStyleA() throws Throwable {
+  static Object bestStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit28, Lit198, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit81, Lit161, Lit30);
@@ -2483,9 +2483,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setJeemLabelStyleA; keep the two in step.
+   * Identical to bestStatusProperties; keep the two in step.
    */
-  static Object setJeemLabelStyleB() throws Throwable {
+  static Object bestStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit28, Lit198, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit81, Lit161, Lit30);
@@ -2508,15 +2508,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Spacer sizing for the jeem row.
    */
-  static Object setJeemGapStyleA() throws Throwable {
+  static Object horizontalArrangement77Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit203, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit52, Lit51, Lit30);
   }
 
   /**
-   * Identical to setJeemGapStyleA; keep the two in step.
+   * Identical to horizontalArrangement77Properties; keep the two in step.
    */
-  static Object setJeemGapStyleB() throws Throwable {
+  static Object horizontalArrangement77PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit203, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit203, Lit52, Lit51, Lit30);
   }
@@ -2524,7 +2524,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Bold label styling for the che row, with its own background and text colour constants.
    */
-  static Object setCheLabelStyleA() throws Throwable {
+  static Object busyStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit28, Lit207, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit81, Lit161, Lit30);
@@ -2536,9 +2536,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setCheLabelStyleA; keep the two in step.
+   * Identical to busyStatusProperties; keep the two in step.
    */
-  static Object setCheLabelStyleB() throws Throwable {
+  static Object busyStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit28, Lit207, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit206, Lit81, Lit161, Lit30);
@@ -2561,15 +2561,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Spacer sizing for the che row.
    */
-  static Object setCheGapStyleA() throws Throwable {
+  static Object horizontalArrangement78Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit212, Lit52, Lit51, Lit30);
   }
 
   /**
-   * Identical to setCheGapStyleA; keep the two in step.
+   * Identical to horizontalArrangement78Properties; keep the two in step.
    */
-  static Object setCheGapStyleB() throws Throwable {
+  static Object horizontalArrangement78PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit212, Lit52, Lit51, Lit30);
   }
@@ -2577,7 +2577,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Bold label styling for the he row, with its own background and text colour constants.
    */
-  static Object setHeLabelStyleA() throws Throwable {
+  static Object brotherStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit28, Lit216, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit81, Lit161, Lit30);
@@ -2589,9 +2589,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setHeLabelStyleA; keep the two in step.
+   * Identical to brotherStatusProperties; keep the two in step.
    */
-  static Object setHeLabelStyleB() throws Throwable {
+  static Object brotherStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit28, Lit216, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit81, Lit161, Lit30);
@@ -2615,21 +2615,21 @@ public class Screen1 extends Form implements Runnable {
    * Sets only the height of Lit221. Its width is left to whatever value the component already
    * holds.
    */
-  static Object setHeGapStyleA() throws Throwable {
+  static Object horizontalArrangement80Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit221, Lit50, Lit36, Lit30);
   }
 
   /**
-   * Identical to setHeGapStyleA; keep the two in step.
+   * Identical to horizontalArrangement80Properties; keep the two in step.
    */
-  static Object setHeGapStyleB() throws Throwable {
+  static Object horizontalArrangement80PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit221, Lit50, Lit36, Lit30);
   }
 
   /**
    * Bold label styling for the khe row, with its own background and text colour constants.
    */
-  static Object setKheLabelStyleA() throws Throwable {
+  static Object birthdayStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit224, Lit28, Lit225, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit81, Lit161, Lit30);
@@ -2641,9 +2641,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setKheLabelStyleA; keep the two in step.
+   * Identical to birthdayStatusProperties; keep the two in step.
    */
-  static Object setKheLabelStyleB() throws Throwable {
+  static Object birthdayStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit224, Lit28, Lit225, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit224, Lit81, Lit161, Lit30);
@@ -2671,15 +2671,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets only the height of Lit230, to Lit36. It leaves every other property unchanged.
    */
-  static Object callHideDalHolder() throws Throwable {
+  static Object horizontalArrangement79Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit230, Lit50, Lit36, Lit30);
   }
 
   /**
-   * Same single assignment as callHideDalHolder. Calling either one, or both, leaves Lit230 in
+   * Same single assignment as horizontalArrangement79Properties. Calling either one, or both, leaves Lit230 in
    * the same state.
    */
-  static Object callHideDalHolderAgain() throws Throwable {
+  static Object horizontalArrangement79PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit230, Lit50, Lit36, Lit30);
   }
 
@@ -2687,7 +2687,7 @@ public class Screen1 extends Form implements Runnable {
    * Fully restyles Lit233 for the letter د. Each setter is independent, so the order only matters
    * for the return value. The method returns the result of the last setter, the text colour.
    */
-  static Object callStyleDalLabel() throws Throwable {
+  static Object breakupStatusProperties() throws Throwable {
     // The width is taken from Lit234, and the actual font size from the shared Lit161
     // on the next lines. Changing Lit234 therefore changes only this label's width.
     runtime.setAndCoerceProperty$Ex(Lit233, Lit28, Lit234, Lit30);
@@ -2704,10 +2704,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to callStyleDalLabel. Keep the two in step, or the label will look different
+   * Identical to breakupStatusProperties. Keep the two in step, or the label will look different
    * depending on which one ran last.
    */
-  static Object callStyleDalLabelAgain() throws Throwable {
+  static Object breakupStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit233, Lit28, Lit234, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit233, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit233, Lit81, Lit161, Lit30);
@@ -2721,11 +2721,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets only Lit239's height to Lit36.
    */
-  static Object callHideDhalHolder() throws Throwable {
+  static Object horizontalArrangement81Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit239, Lit50, Lit36, Lit30);
   }
 
-  static Object callHideDhalHolderAgain() throws Throwable {
+  static Object horizontalArrangement81PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit239, Lit50, Lit36, Lit30);
   }
 
@@ -2733,7 +2733,7 @@ public class Screen1 extends Form implements Runnable {
    * Restyles Lit242 for the letter ذ, in the same property order as the dal label. The width
    * comes from Lit243 and the colour from Lit244.
    */
-  static Object callStyleDhalLabel() throws Throwable {
+  static Object beautifulStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit242, Lit28, Lit243, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit242, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit242, Lit81, Lit161, Lit30);
@@ -2745,9 +2745,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to callStyleDhalLabel. Edit both together.
+   * Identical to beautifulStatusProperties. Edit both together.
    */
-  static Object callStyleDhalLabelAgain() throws Throwable {
+  static Object beautifulStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit242, Lit28, Lit243, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit242, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit242, Lit81, Lit161, Lit30);
@@ -2769,15 +2769,15 @@ public class Screen1 extends Form implements Runnable {
    * Unlike the other holders, this sets Lit248 to Lit138 rather than Lit36 and also
    * resets its alignment. The alignment setter's result is what gets returned.
    */
-  static Object callHideRaHolder() throws Throwable {
+  static Object horizontalArrangement67Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit50, Lit138, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit248, Lit52, Lit51, Lit30);
   }
 
   /**
-   * Same two assignments as callHideRaHolder, in the same order.
+   * Same two assignments as horizontalArrangement67Properties, in the same order.
    */
-  static Object callHideRaHolderAgain() throws Throwable {
+  static Object horizontalArrangement67PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit50, Lit138, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit248, Lit52, Lit51, Lit30);
   }
@@ -2786,7 +2786,7 @@ public class Screen1 extends Form implements Runnable {
    * Restyles Lit251 for the letter ر. The width comes from Lit252 and the colour from
    * Lit253. All other values are the shared constants.
    */
-  static Object callStyleRaLabel() throws Throwable {
+  static Object childhoodStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit251, Lit28, Lit252, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit251, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit251, Lit81, Lit161, Lit30);
@@ -2798,9 +2798,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to callStyleRaLabel. Edit both together.
+   * Identical to childhoodStatusProperties. Edit both together.
    */
-  static Object callStyleRaLabelAgain() throws Throwable {
+  static Object childhoodStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit251, Lit28, Lit252, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit251, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit251, Lit81, Lit161, Lit30);
@@ -2831,11 +2831,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets only Lit257's height to Lit36.
    */
-  static Object callHideZayHolder() throws Throwable {
+  static Object horizontalArrangement82Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit257, Lit50, Lit36, Lit30);
   }
 
-  static Object callHideZayHolderAgain() throws Throwable {
+  static Object horizontalArrangement82PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit257, Lit50, Lit36, Lit30);
   }
 
@@ -2843,7 +2843,7 @@ public class Screen1 extends Form implements Runnable {
    * Restyles Lit260 for the letter ز. The width comes from Lit261 and the colour from
    * Lit262.
    */
-  static Object callStyleZayLabel() throws Throwable {
+  static Object collageStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit260, Lit28, Lit261, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit260, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit260, Lit81, Lit161, Lit30);
@@ -2855,9 +2855,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to callStyleZayLabel. Edit both together.
+   * Identical to collageStatusProperties. Edit both together.
    */
-  static Object callStyleZayLabelAgain() throws Throwable {
+  static Object collageStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit260, Lit28, Lit261, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit260, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit260, Lit81, Lit161, Lit30);
@@ -2879,11 +2879,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets only Lit266's height to Lit36.
    */
-  static Object callHideSeenHolder() throws Throwable {
+  static Object horizontalArrangement83Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit50, Lit36, Lit30);
   }
 
-  static Object callHideSeenHolderAgain() throws Throwable {
+  static Object horizontalArrangement83PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit266, Lit50, Lit36, Lit30);
   }
 
@@ -2891,7 +2891,7 @@ public class Screen1 extends Form implements Runnable {
    * Restyles Lit269 for the letter س. The width comes from Lit270 and the colour from
    * Lit271.
    */
-  static Object callStyleSeenLabel() throws Throwable {
+  static Object cheatStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit269, Lit28, Lit270, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit269, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit269, Lit81, Lit161, Lit30);
@@ -2903,9 +2903,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to callStyleSeenLabel. Edit both together.
+   * Identical to cheatStatusProperties. Edit both together.
    */
-  static Object callStyleSeenLabelAgain() throws Throwable {
+  static Object cheatStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit269, Lit28, Lit270, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit269, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit269, Lit81, Lit161, Lit30);
@@ -2927,11 +2927,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets only Lit275's height to Lit36.
    */
-  static Object callHideSheenHolder() throws Throwable {
+  static Object horizontalArrangement84Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit275, Lit50, Lit36, Lit30);
   }
 
-  static Object callHideSheenHolderAgain() throws Throwable {
+  static Object horizontalArrangement84PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit275, Lit50, Lit36, Lit30);
   }
 
@@ -2939,7 +2939,7 @@ public class Screen1 extends Form implements Runnable {
    * Restyles Lit278 for the letter ش. The width comes from Lit279 and the colour from
    * Lit280.
    */
-  static Object callStyleSheenLabel() throws Throwable {
+  static Object coolStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit278, Lit28, Lit279, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit278, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit278, Lit81, Lit161, Lit30);
@@ -2951,9 +2951,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to callStyleSheenLabel. Edit both together.
+   * Identical to coolStatusProperties. Edit both together.
    */
-  static Object callStyleSheenLabelAgain() throws Throwable {
+  static Object coolStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit278, Lit28, Lit279, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit278, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit278, Lit81, Lit161, Lit30);
@@ -2975,11 +2975,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets only Lit284's height to Lit36.
    */
-  static Object callHideSadHolder() throws Throwable {
+  static Object horizontalArrangement85Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit284, Lit50, Lit36, Lit30);
   }
 
-  static Object callHideSadHolderAgain() throws Throwable {
+  static Object horizontalArrangement85PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit284, Lit50, Lit36, Lit30);
   }
 
@@ -2987,7 +2987,7 @@ public class Screen1 extends Form implements Runnable {
    * Restyles Lit287 for the letter ص. The width comes from Lit288 and the colour from
    * Lit289. Unlike the other letters, this one has no matching "Again" method.
    */
-  static Object callStyleSadLabel() throws Throwable {
+  static Object cuteStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit287, Lit28, Lit288, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit81, Lit161, Lit30);
@@ -3005,7 +3005,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit27 or Lit17 tag. The typeface is given as a font file name, which must exist among
    * the app's assets.
    */
-  static Object applyCuteLabelProperties() throws Throwable {
+  static Object cuteStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit287, Lit28, Lit288, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit81, Lit161, Lit30);
@@ -3042,15 +3042,15 @@ public class Screen1 extends Form implements Runnable {
    * Sets the cute pad's padding property to Lit36. This is the only property these pad
    * methods touch, except for the engagement pad.
    */
-  static Object setCutePadProperties() throws Throwable {
+  static Object horizontalArrangement86Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit293, Lit50, Lit36, Lit30);
   }
 
   /**
-   * Writes the same property and value as setCutePadProperties, so calling both, or calling either
+   * Writes the same property and value as horizontalArrangement86Properties, so calling both, or calling either
    * again, leaves the pad in the same state.
    */
-  static Object applyCutePadProperties() throws Throwable {
+  static Object horizontalArrangement86PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit293, Lit50, Lit36, Lit30);
   }
 
@@ -3060,7 +3060,7 @@ public class Screen1 extends Form implements Runnable {
    * values Lit161, Lit129 and Lit51, so changing one of those restyles every
    * label.
    */
-  static Object setCreativeLabelProperties() throws Throwable {
+  static Object creativeStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit296, Lit28, Lit297, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit81, Lit161, Lit30);
@@ -3072,10 +3072,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats setCreativeLabelProperties write for write. Any edit to one has to be made to the
+   * Repeats creativeStatusProperties write for write. Any edit to one has to be made to the
    * other, or the label's look will depend on which method ran last.
    */
-  static Object applyCreativeLabelProperties() throws Throwable {
+  static Object creativeStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit296, Lit28, Lit297, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit296, Lit81, Lit161, Lit30);
@@ -3096,11 +3096,11 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setCreativePadProperties() throws Throwable {
+  static Object horizontalArrangement87Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit302, Lit50, Lit36, Lit30);
   }
 
-  static Object applyCreativePadProperties() throws Throwable {
+  static Object horizontalArrangement87PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit302, Lit50, Lit36, Lit30);
   }
 
@@ -3108,7 +3108,7 @@ public class Screen1 extends Form implements Runnable {
    * Styles the crush label with its own height, letter and alignment, plus the shared font and
    * spacing values.
    */
-  static Object setCrushLabelProperties() throws Throwable {
+  static Object crushStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit305, Lit28, Lit306, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit305, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit305, Lit81, Lit161, Lit30);
@@ -3120,9 +3120,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setCrushLabelProperties exactly.
+   * Mirrors crushStatusProperties exactly.
    */
-  static Object applyCrushLabelProperties() throws Throwable {
+  static Object crushStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit305, Lit28, Lit306, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit305, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit305, Lit81, Lit161, Lit30);
@@ -3142,18 +3142,18 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setCrushPadProperties() throws Throwable {
+  static Object horizontalArrangement89Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit311, Lit50, Lit36, Lit30);
   }
 
-  static Object applyCrushPadProperties() throws Throwable {
+  static Object horizontalArrangement89PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit311, Lit50, Lit36, Lit30);
   }
 
   /**
    * Styles the emotional label with its own height, letter and alignment.
    */
-  static Object setEmotionalLabelProperties() throws Throwable {
+  static Object emotionalStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit314, Lit28, Lit315, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit81, Lit161, Lit30);
@@ -3165,9 +3165,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setEmotionalLabelProperties exactly.
+   * Mirrors emotionalStatusProperties exactly.
    */
-  static Object applyEmotionalLabelProperties() throws Throwable {
+  static Object emotionalStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit314, Lit28, Lit315, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit81, Lit161, Lit30);
@@ -3187,18 +3187,18 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setEmotionalPadProperties() throws Throwable {
+  static Object horizontalArrangement90Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit320, Lit50, Lit36, Lit30);
   }
 
-  static Object applyEmotionalPadProperties() throws Throwable {
+  static Object horizontalArrangement90PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit320, Lit50, Lit36, Lit30);
   }
 
   /**
    * Styles the exam label with its own height, letter and alignment.
    */
-  static Object setExamLabelProperties() throws Throwable {
+  static Object examStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit323, Lit28, Lit324, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit323, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit323, Lit81, Lit161, Lit30);
@@ -3210,9 +3210,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setExamLabelProperties exactly.
+   * Mirrors examStatusProperties exactly.
    */
-  static Object applyExamLabelProperties() throws Throwable {
+  static Object examStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit323, Lit28, Lit324, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit323, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit323, Lit81, Lit161, Lit30);
@@ -3232,18 +3232,18 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object setExamPadProperties() throws Throwable {
+  static Object horizontalArrangement94Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit329, Lit50, Lit36, Lit30);
   }
 
-  static Object applyExamPadProperties() throws Throwable {
+  static Object horizontalArrangement94PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit329, Lit50, Lit36, Lit30);
   }
 
   /**
    * Styles the engagement label with its own height, letter and alignment.
    */
-  static Object setEngagementLabelProperties() throws Throwable {
+  static Object engagementStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit332, Lit28, Lit333, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit332, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit332, Lit81, Lit161, Lit30);
@@ -3255,9 +3255,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setEngagementLabelProperties exactly.
+   * Mirrors engagementStatusProperties exactly.
    */
-  static Object applyEngagementLabelProperties() throws Throwable {
+  static Object engagementStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit332, Lit28, Lit333, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit332, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit332, Lit81, Lit161, Lit30);
@@ -3281,15 +3281,15 @@ public class Screen1 extends Form implements Runnable {
    * Unlike the other pads, the engagement pad also receives the shared Lit51 as its
    * margin. The value returned is the result of that margin write.
    */
-  static Object setEngagementPadProperties() throws Throwable {
+  static Object horizontalArrangement69Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit338, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit338, Lit52, Lit51, Lit30);
   }
 
   /**
-   * Mirrors setEngagementPadProperties, margin included. Keep the two in step.
+   * Mirrors horizontalArrangement69Properties, margin included. Keep the two in step.
    */
-  static Object applyEngagementPadProperties() throws Throwable {
+  static Object horizontalArrangement69PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit338, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit338, Lit52, Lit51, Lit30);
   }
@@ -3297,7 +3297,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Styles the facebook label with its own height, letter and alignment.
    */
-  static Object setFacebookLabelProperties() throws Throwable {
+  static Object facebookStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit341, Lit28, Lit342, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit341, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit341, Lit81, Lit161, Lit30);
@@ -3309,9 +3309,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setFacebookLabelProperties exactly.
+   * Mirrors facebookStatusProperties exactly.
    */
-  static Object applyFacebookLabelProperties() throws Throwable {
+  static Object facebookStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit341, Lit28, Lit342, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit341, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit341, Lit81, Lit161, Lit30);
@@ -3334,11 +3334,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Padding-only pad setup, matching the other pads apart from the engagement pad.
    */
-  static Object setFacebookPadProperties() throws Throwable {
+  static Object horizontalArrangement88Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit347, Lit50, Lit36, Lit30);
   }
 
-  static Object applyFacebookPadProperties() throws Throwable {
+  static Object horizontalArrangement88PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit347, Lit50, Lit36, Lit30);
   }
 
@@ -3346,7 +3346,7 @@ public class Screen1 extends Form implements Runnable {
    * Styles the qaaf label. The A and B versions set the same properties, so a change to one must
    * be copied to the other or the label will look different depending on which one last ran.
    */
-  static Object styleQaafLabelA() throws Throwable {
+  static Object familyStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit350, Lit28, Lit351, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit350, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit350, Lit81, Lit161, Lit30);
@@ -3362,7 +3362,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit350, Lit88, Lit352, Lit30);
   }
 
-  static Object styleQaafLabelB() throws Throwable {
+  static Object familyStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit350, Lit28, Lit351, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit350, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit350, Lit81, Lit161, Lit30);
@@ -3390,11 +3390,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The bar takes only the shared bar height. Unlike the laam bar, its width is left as it is.
    */
-  static Object styleQaafBarA() throws Throwable {
+  static Object horizontalArrangement91Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit356, Lit50, Lit36, Lit30);
   }
 
-  static Object styleQaafBarB() throws Throwable {
+  static Object horizontalArrangement91PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit356, Lit50, Lit36, Lit30);
   }
 
@@ -3402,7 +3402,7 @@ public class Screen1 extends Form implements Runnable {
    * Same property sequence as the qaaf label; only the letter, the alignment value and the colour
    * value change for each row.
    */
-  static Object styleLaamLabelA() throws Throwable {
+  static Object flirtStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit359, Lit28, Lit360, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit359, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit359, Lit81, Lit161, Lit30);
@@ -3413,7 +3413,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit359, Lit88, Lit361, Lit30);
   }
 
-  static Object styleLaamLabelB() throws Throwable {
+  static Object flirtStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit359, Lit28, Lit360, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit359, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit359, Lit81, Lit161, Lit30);
@@ -3434,17 +3434,17 @@ public class Screen1 extends Form implements Runnable {
    * The laam bar is the only bar that also receives the shared label width, so it lines up with
    * its label while the other bars do not.
    */
-  static Object styleLaamBarA() throws Throwable {
+  static Object horizontalArrangement71Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit365, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit365, Lit52, Lit51, Lit30);
   }
 
-  static Object styleLaamBarB() throws Throwable {
+  static Object horizontalArrangement71PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit365, Lit50, Lit36, Lit30);
     return runtime.setAndCoerceProperty$Ex(Lit365, Lit52, Lit51, Lit30);
   }
 
-  static Object styleNoonLabelA() throws Throwable {
+  static Object friendStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit368, Lit28, Lit369, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit368, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit368, Lit81, Lit161, Lit30);
@@ -3455,7 +3455,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit368, Lit88, Lit370, Lit30);
   }
 
-  static Object styleNoonLabelB() throws Throwable {
+  static Object friendStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit368, Lit28, Lit369, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit368, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit368, Lit81, Lit161, Lit30);
@@ -3472,15 +3472,15 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object styleNoonBarA() throws Throwable {
+  static Object horizontalArrangement92Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit374, Lit50, Lit36, Lit30);
   }
 
-  static Object styleNoonBarB() throws Throwable {
+  static Object horizontalArrangement92PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit374, Lit50, Lit36, Lit30);
   }
 
-  static Object styleMeemLabelA() throws Throwable {
+  static Object funnyStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit377, Lit28, Lit378, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit377, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit377, Lit81, Lit161, Lit30);
@@ -3491,7 +3491,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit377, Lit88, Lit379, Lit30);
   }
 
-  static Object styleMeemLabelB() throws Throwable {
+  static Object funnyStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit377, Lit28, Lit378, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit377, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit377, Lit81, Lit161, Lit30);
@@ -3508,15 +3508,15 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object styleMeemBarA() throws Throwable {
+  static Object horizontalArrangement93Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit383, Lit50, Lit36, Lit30);
   }
 
-  static Object styleMeemBarB() throws Throwable {
+  static Object horizontalArrangement93PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit383, Lit50, Lit36, Lit30);
   }
 
-  static Object styleWawLabelA() throws Throwable {
+  static Object gymStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit386, Lit28, Lit387, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit386, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit386, Lit81, Lit161, Lit30);
@@ -3527,7 +3527,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit386, Lit88, Lit388, Lit30);
   }
 
-  static Object styleWawLabelB() throws Throwable {
+  static Object gymStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit386, Lit28, Lit387, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit386, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit386, Lit81, Lit161, Lit30);
@@ -3546,15 +3546,15 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object styleWawBarA() throws Throwable {
+  static Object horizontalArrangement95Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit392, Lit50, Lit36, Lit30);
   }
 
-  static Object styleWawBarB() throws Throwable {
+  static Object horizontalArrangement95PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit392, Lit50, Lit36, Lit30);
   }
 
-  static Object styleHaaLabelA() throws Throwable {
+  static Object goodmorningStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit395, Lit28, Lit396, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit395, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit395, Lit81, Lit161, Lit30);
@@ -3567,7 +3567,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit395, Lit88, Lit397, Lit30);
   }
 
-  static Object styleHaaLabelB() throws Throwable {
+  static Object goodmorningStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit395, Lit28, Lit396, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit395, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit395, Lit81, Lit161, Lit30);
@@ -3584,15 +3584,15 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object styleHaaBarA() throws Throwable {
+  static Object horizontalArrangement96Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit401, Lit50, Lit36, Lit30);
   }
 
-  static Object styleHaaBarB() throws Throwable {
+  static Object horizontalArrangement96PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit401, Lit50, Lit36, Lit30);
   }
 
-  static Object styleYehLabelA() throws Throwable {
+  static Object goodnightStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit404, Lit28, Lit405, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit404, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit404, Lit81, Lit161, Lit30);
@@ -3605,7 +3605,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit404, Lit88, Lit406, Lit30);
   }
 
-  static Object styleYehLabelB() throws Throwable {
+  static Object goodnightStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit404, Lit28, Lit405, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit404, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit404, Lit81, Lit161, Lit30);
@@ -3949,73 +3949,73 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Each setter coerces its value to the named YAIL type before assigning the property.
      */
-    static Object setBannerAdProperties() throws Throwable {
+    static Object adMobBanner3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit61,
                 "YOUR_BANNER_AD_UNIT_ID", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit62, Boolean.FALSE, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit63, Boolean.FALSE, Lit17);
     }
 
-    static Object setBannerAdPropertiesAgain() throws Throwable {
+    static Object adMobBanner3PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit61,
                 "YOUR_BANNER_AD_UNIT_ID", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit62, Boolean.FALSE, Lit17);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit63, Boolean.FALSE, Lit17);
     }
 
-    static Object setPrivacyActivity() throws Throwable {
+    static Object activityStarter3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit431, "android.intent.action.VIEW", Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit432,
                 "http://www.e-droid.net/privacy.php?ida=YOUR_APP_ID&idl=en", Lit27);
     }
 
-    static Object setPrivacyActivityAgain() throws Throwable {
+    static Object activityStarter3PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit431, "android.intent.action.VIEW", Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit118, Lit432,
                 "http://www.e-droid.net/privacy.php?ida=YOUR_APP_ID&idl=en", Lit27);
     }
 
-    static Object setInterstitialAdProperties() throws Throwable {
+    static Object adMobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8, Lit61,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit63, Boolean.FALSE, Lit17);
     }
 
-    static Object setInterstitialAdPropertiesAgain() throws Throwable {
+    static Object adMobInterstitial1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit8, Lit61,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit63, Boolean.FALSE, Lit17);
     }
 
-    static Object setShareActivity() throws Throwable {
+    static Object activityStarter1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit431, "android.intent.action.VIEW", Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit432,
                 "https://play.google.com/store/apps/details?id=com.example.namesapp", Lit27);
     }
 
-    static Object setShareActivityAgain() throws Throwable {
+    static Object activityStarter1PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit431, "android.intent.action.VIEW", Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit432,
                 "https://play.google.com/store/apps/details?id=com.example.namesapp", Lit27);
     }
 
-    static Object setServiceId() throws Throwable {
+    static Object pushNotification1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit427, Lit428,
                 "YOUR_SERVICE_APP_KEY", Lit27);
     }
 
-    static Object setServiceIdAgain() throws Throwable {
+    static Object pushNotification1PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit427, Lit428,
                 "YOUR_SERVICE_APP_KEY", Lit27);
     }
 
-    static Object setJokeStatusActivity() throws Throwable {
+    static Object activityStarter2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit417, Lit431, "android.intent.action.VIEW", Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit417, Lit432,
                 "https://play.google.com/store/apps/details?id=com.example.namesapp", Lit27);
     }
 
-    static Object setJokeStatusActivityAgain() throws Throwable {
+    static Object activityStarter2PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit417, Lit431, "android.intent.action.VIEW", Lit27);
         return runtime.setAndCoerceProperty$Ex(Lit417, Lit432,
                 "https://play.google.com/store/apps/details?id=com.example.namesapp", Lit27);
@@ -4034,7 +4034,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the rate label's colors, font, size and text. The typeface is given by file name, so
      * that file must be present among the app assets.
      */
-    static Object setLabelStyle() throws Throwable {
+    static Object jokeStatusProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit413, Lit28, Lit414, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit413, Lit80, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit413, Lit81, Lit161, Lit30);
@@ -4045,7 +4045,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit413, Lit88, Lit415, Lit30);
     }
 
-    static Object setLabelStyleAgain() throws Throwable {
+    static Object jokeStatusPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit413, Lit28, Lit414, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit413, Lit80, Boolean.TRUE, Lit17);
         runtime.setAndCoerceProperty$Ex(Lit413, Lit81, Lit161, Lit30);
@@ -4056,19 +4056,19 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit413, Lit88, Lit415, Lit30);
     }
 
-    static Object setLayoutSize() throws Throwable {
+    static Object horizontalArrangement97Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit410, Lit50, Lit36, Lit30);
     }
 
-    static Object setLayoutSizeAgain() throws Throwable {
+    static Object horizontalArrangement97PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit410, Lit50, Lit36, Lit30);
     }
 
-    static Object setJokeStatusLayoutSize() throws Throwable {
+    static Object horizontalArrangement103Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit420, Lit50, Lit36, Lit30);
     }
 
-    static Object setJokeStatusLayoutSizeAgain() throws Throwable {
+    static Object horizontalArrangement103PropertiesAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit420, Lit50, Lit36, Lit30);
     }
 
