@@ -1609,8 +1609,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object incrementCounter()throws Throwable {
         Object _procResult;
-        // When the counter equals Lit5 it is set back to zero and the reset method runs on
-        // Lit8. Otherwise it grows by Lit10. The comparison is an exact equality, so
+        // When the counter equals Lit5 it is set back to zero and Lit8 loads an ad
+        // (Lit9). Otherwise it grows by Lit10. The comparison is an exact equality, so
         // a counter that starts above the limit or steps past it never triggers the reset.
         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit6, "=") != Boolean.FALSE){
             // The counter is cleared before the component method runs, so a failure in that call
@@ -1655,8 +1655,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Initial layout: panels one, five and six visible, and two, three and four hidden. Panel
-     * seven is not touched here.
+     * Home layout: main_menu, pic_main_menu and main_btn_menu visible, and btn_menu, Web_Viewer2
+     * and Web_Viewer1 hidden. status_menu is not touched here.
      */
     static  Object showHome()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.TRUE, Lit17);
@@ -1684,9 +1684,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs the procedure bound to Lit3 first, then shows panel four and hides three,
-     * seven and one. The procedure runs before the visibility changes, so anything it shows among
-     * these panels is overridden.
+     * Runs the procedure bound to Lit3 first, then shows Web_Viewer1 and hides Web_Viewer2,
+     * status_menu and main_menu. The procedure runs before the visibility changes, so anything it
+     * shows among these components is overridden.
      */
     static Object showLetterPage()throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1712,8 +1712,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the screen-wide properties: title, font size, icon and logo files, screen name, version
-     * number and version name. The file names must match assets packaged with the app.
+     * Sets the screen-wide properties: action bar, app name, background colour, background image
+     * and icon files, title and its visibility, version code and version name. The file names
+     * must match assets packaged with the app.
      */
     static Object configureScreen()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.TRUE, Lit17);
@@ -1733,12 +1734,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        // Runs the shared initialize procedure before the three components get their reset calls,
-        // so it runs before Lit38, Lit39 and Lit40 are reset.
+        // Runs the ad-counting procedure before the three banners get their LoadAd calls, so it
+        // runs before Lit38, Lit39 and Lit40 load their ads.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callComponentMethod(Lit38, Lit9, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit39, Lit9, LList.Empty, LList.Empty);
-        // The ad component's reset is called last. Its result becomes the return value of the
+        // AdMob_Banner4's LoadAd is called last. Its result becomes the return value of the
         // event.
         return runtime.callComponentMethod(Lit40, Lit9, LList.Empty, LList.Empty);
    }
@@ -1750,14 +1751,15 @@ public class Screen1 extends Form implements Runnable {
      public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
         Object result;
-        // Back handling tests panels in a fixed order: panel four first, then three, then two.
+        // Back handling tests panels in a fixed order: Web_Viewer1 first, then Web_Viewer2, then
+        // btn_menu.
         // Only the first visible one is handled, so reordering changes which view Back leaves when
         // several panels are visible at once.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2
             (runtime.getProperty$1(Lit20, Lit16),
              Boolean.TRUE), Lit43, "=") != Boolean.FALSE) {
-            // Panel seven is shown only on this path. The other three are hidden, so Back from
-            // panel four always lands on panel seven.
+            // status_menu is shown only on this path. The other three are hidden, so Back from
+            // a letter page always lands on the letter list.
             runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Boolean.FALSE, Lit17);
             runtime.setAndCoerceProperty$Ex(Lit24, Lit16, Boolean.TRUE, Lit17);
             runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit17);
@@ -1767,29 +1769,29 @@ public class Screen1 extends Form implements Runnable {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2
                 (runtime.getProperty$1(Lit19, Lit16),
                  Boolean.TRUE), Lit44, "=") != Boolean.FALSE) {
-                    // Panel three's Back runs the procedure stored under Lit14 before
-                    // clearing the text, so that procedure still sees the old text. The lookup
+                    // Web_Viewer2's Back runs the procedure stored under Lit14 before
+                    // clearing its HomeUrl, so that procedure still sees the old URL. The lookup
                     // falls back to the runtime null value if the global is unset, and applying
                     // that would throw.
                     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment
                      (Lit14, runtime.$Stthe$Mnnull$Mnvalue$St));
                     // The empty string here is the property's new value, not a visibility flag.
-                    // Panel three's visibility is left as it was.
+                    // Web_Viewer2's visibility is left to that procedure.
                     result = runtime.setAndCoerceProperty$Ex(Lit19, Lit45, "", Lit27);
                 }
         else 
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2
                 (runtime.getProperty$1(Lit18, Lit16),
                  Boolean.TRUE), Lit46, "=") != Boolean.FALSE) {
-                    // Returning from panel two shows panel one again and hides two, three and
-                    // four, the same layout that main_btn$Click moves away from.
+                    // Returning from btn_menu shows main_menu again and hides btn_menu and both
+                    // viewers, the same layout that main_btn$Click moves away from.
                     runtime.setAndCoerceProperty$Ex(Lit19, Lit16, Boolean.FALSE, Lit17);
                     runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Boolean.FALSE, Lit17);
                     runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.TRUE, Lit17);
                     result =  runtime.setAndCoerceProperty$Ex(Lit18, Lit16, Boolean.FALSE, Lit17);
                 }
         else {
-                    // Closing the screen is reached only when none of panels four, three or two is
+                    // Closing the screen is reached only when none of those three panels is
                     // visible, so Back exits only from the other views.
                     result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
                 }
@@ -1797,7 +1799,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
     /**
-     * Sets panel one's width and height to Lit51.
+     * Sets main_menu's height and width to Lit51.
      */
     static Object mainMenuProperties()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit50, Lit51, Lit30);
@@ -1813,7 +1815,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Panel five gets the same alignment value as the ad view, plus its own width and height.
+     * pic_main_menu gets the same alignment value as Vertical_Arrangement26, plus its own height
+     * and width.
      */
     static Object picMainMenuProperties()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit55, Lit56, Lit30);
@@ -1831,7 +1834,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the ad component's unit ID and turns its test flag and second flag off. The component
+     * Sets the ad component's unit ID and turns Personalized and TestMode off. The component
      * is also hidden here, so it stays hidden until some other code sets it visible.
      */
     static Object adMobBanner4Properties()throws Throwable {
@@ -1852,7 +1855,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The ad view shares Lit56 with panel five and is sized with Lit51 in both
+     * Vertical_Arrangement26 shares Lit56 with pic_main_menu and is sized with Lit51 in both
      * directions.
      */
     static Object verticalArrangement26Properties()throws Throwable {
@@ -1871,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sizes the label, sets its image file, and sets the flag held in Lit73 to true.
+     * Sizes the image, sets its picture file, and scales the picture to fit.
      * The image name must match a packaged asset.
      */
     static Object image2Properties()throws Throwable {
@@ -1892,7 +1895,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Only panel six's height is set here. Its width and visibility come from elsewhere.
+     * Only main_btn_menu's width is set here. Its height and visibility come from elsewhere.
      */
     static Object mainBtnMenuProperties()throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit52, Lit51, Lit30);
@@ -1903,8 +1906,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Title styling. The font file name must match a packaged font asset, or the title will not
-     * render in that font.
+     * Names button styling. The font file name must match a packaged font asset, or the title will
+     * not render in that font.
      */
     static Object mainBtnProperties()throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit79, Lit30);
@@ -1913,7 +1916,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit83, "FajerNooriNastalique15-12-2006.ttf", Lit27);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit50, Lit84, Lit30);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit52, Lit85, Lit30);
-        // The text-size property reuses Lit10, the same number the click counter adds.
+        // The Shape property reuses Lit10, the same number the click counter adds.
         // Changing Lit10 changes both.
         runtime.setAndCoerceProperty$Ex(Lit78, Lit86, Lit10, Lit30);
         // The title text is in Urdu script, hence the dedicated Nastaliq font set just above.
@@ -1937,9 +1940,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
    /**
-    * Main button: runs the shared initialize procedure, then shows only panel two among panels one
-    * to four. The procedure runs first, so these visibility settings win over anything it sets for
-    * those panels.
+    * Main button: runs the ad-counting procedure, then shows btn_menu and hides main_menu and both
+    * viewers. The procedure runs first, so these visibility settings win over anything it sets for
+    * those components.
     */
    public Object main_btn$Click() throws Throwable {
         runtime.setThisForm();
@@ -1952,7 +1955,8 @@ public class Screen1 extends Form implements Runnable {
     }
    
     /**
-     * Both small labels share Lit95, so changing it resizes both.
+     * Both spacers, Horizontal_Arrangement107 and 108, share the height Lit95, so changing it
+     * resizes both.
      */
     static Object horizontalArrangement107Properties()throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit50, Lit95, Lit30);
@@ -2045,8 +2049,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The handler's name does not match the privacy button's property initializers. The event
-     * binding uses this name as written, so renaming it would break the binding.
+     * Click handler of Button1, the Privacy Policy button. The event binding finds it by this
+     * name, so renaming it would break the binding.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
@@ -2688,8 +2692,8 @@ public class Screen1 extends Form implements Runnable {
    * for the return value. The method returns the result of the last setter, the text colour.
    */
   static Object breakupStatusProperties() throws Throwable {
-    // The width is taken from Lit234, and the actual font size from the shared Lit161
-    // on the next lines. Changing Lit234 therefore changes only this label's width.
+    // The background colour is taken from Lit234, and the font size from the shared Lit161
+    // on the next lines. Changing Lit234 therefore changes only this button's background.
     runtime.setAndCoerceProperty$Ex(Lit233, Lit28, Lit234, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit233, Lit80, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit233, Lit81, Lit161, Lit30);
@@ -2766,8 +2770,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Unlike the other holders, this sets Lit248 to Lit138 rather than Lit36 and also
-   * resets its alignment. The alignment setter's result is what gets returned.
+   * Unlike the other holders, this sets Lit248's height to Lit138 rather than Lit36 and
+   * also sets its width. The width setter's result is what gets returned.
    */
   static Object horizontalArrangement67Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit248, Lit50, Lit138, Lit30);
@@ -2985,7 +2989,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Restyles Lit287 for the letter ص. The width comes from Lit288 and the colour from
-   * Lit289. Unlike the other letters, this one has no matching "Again" method.
+   * Lit289.
    */
   static Object cuteStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit287, Lit28, Lit288, Lit30);
@@ -2999,8 +3003,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the cute label. Height, bold, font size, typeface, padding, margin, text and alignment
-   * are set in that order, and the value returned is the result of the last (alignment) write.
+   * Styles the cute button. Background colour, bold, font size, typeface, height, width, text and
+   * text colour are set in that order, and the value returned is the result of the last write.
    * Each value is coerced to the type symbol passed with it, so a value must match its Lit30,
    * Lit27 or Lit17 tag. The typeface is given as a font file name, which must exist among
    * the app's assets.
@@ -3014,8 +3018,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit287, Lit83, "FajerNooriNastalique15-12-2006.ttf", Lit27);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit50, Lit129, Lit30);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit52, Lit51, Lit30);
-    // The label text is a single letter. Its on-screen position comes from the alignment value set
-    // next, which is specific to this label.
+    // The button text is a single letter. Its colour comes from the text colour value set next,
+    // which is specific to this button.
     runtime.setAndCoerceProperty$Ex(Lit287, Lit87, "ص", Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit287, Lit88, Lit289, Lit30);
   }
@@ -3039,7 +3043,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the cute pad's padding property to Lit36. This is the only property these pad
+   * Sets the cute pad's height to Lit36. This is the only property these pad
    * methods touch, except for the engagement pad.
    */
   static Object horizontalArrangement86Properties() throws Throwable {
@@ -3055,9 +3059,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same styling sequence as the other labels. Only the height value, the letter and the alignment
-   * value are specific to the creative label. Font size, padding and margin share the class-wide
-   * values Lit161, Lit129 and Lit51, so changing one of those restyles every
+   * Same styling sequence as the other labels. Only the background colour, the letter and the
+   * text colour are specific to the creative label. Font size, height and width share the
+   * class-wide values Lit161, Lit129 and Lit51, so changing one of those restyles every
    * label.
    */
   static Object creativeStatusProperties() throws Throwable {
@@ -3105,8 +3109,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the crush label with its own height, letter and alignment, plus the shared font and
-   * spacing values.
+   * Styles the crush label with its own background colour, letter and text colour, plus the
+   * shared font and size values.
    */
   static Object crushStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit305, Lit28, Lit306, Lit30);
@@ -3151,7 +3155,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the emotional label with its own height, letter and alignment.
+   * Styles the emotional label with its own background colour, letter and text colour.
    */
   static Object emotionalStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit314, Lit28, Lit315, Lit30);
@@ -3196,7 +3200,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the exam label with its own height, letter and alignment.
+   * Styles the exam label with its own background colour, letter and text colour.
    */
   static Object examStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit323, Lit28, Lit324, Lit30);
@@ -3241,7 +3245,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the engagement label with its own height, letter and alignment.
+   * Styles the engagement label with its own background colour, letter and text colour.
    */
   static Object engagementStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit332, Lit28, Lit333, Lit30);
@@ -3279,7 +3283,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Unlike the other pads, the engagement pad also receives the shared Lit51 as its
-   * margin. The value returned is the result of that margin write.
+   * width. The value returned is the result of that width write.
    */
   static Object horizontalArrangement69Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit338, Lit50, Lit36, Lit30);
@@ -3287,7 +3291,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors horizontalArrangement69Properties, margin included. Keep the two in step.
+   * Mirrors horizontalArrangement69Properties, width included. Keep the two in step.
    */
   static Object horizontalArrangement69PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit338, Lit50, Lit36, Lit30);
@@ -3295,7 +3299,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the facebook label with its own height, letter and alignment.
+   * Styles the facebook label with its own background colour, letter and text colour.
    */
   static Object facebookStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit341, Lit28, Lit342, Lit30);
@@ -3332,7 +3336,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Padding-only pad setup, matching the other pads apart from the engagement pad.
+   * Height-only pad setup, matching the other pads apart from the engagement pad.
    */
   static Object horizontalArrangement88Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit347, Lit50, Lit36, Lit30);
@@ -3343,8 +3347,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Styles the qaaf label. The A and B versions set the same properties, so a change to one must
-   * be copied to the other or the label will look different depending on which one last ran.
+   * Styles the qaaf label. familyStatusProperties and familyStatusPropertiesAgain set the same
+   * properties, so a change to one must be copied to the other or the label will look different
+   * depending on which one last ran.
    */
   static Object familyStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit350, Lit28, Lit351, Lit30);
@@ -3399,8 +3404,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same property sequence as the qaaf label; only the letter, the alignment value and the colour
-   * value change for each row.
+   * Same property sequence as the qaaf label; only the letter, the background colour and the text
+   * colour change for each row.
    */
   static Object flirtStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit359, Lit28, Lit360, Lit30);
@@ -3540,7 +3545,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object gym_status$Click() throws Throwable {
     runtime.setThisForm();
-    // The page is named wow27 although the row and its fields are named waw; the asset name must
+    // The page is named wow27 although the letter is named waw; the asset name must
     // stay exactly as written here.
     runtime.setAndCoerceProperty$Ex(Lit20, Lit45, "file:///android_asset/wow27.html", Lit27);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
