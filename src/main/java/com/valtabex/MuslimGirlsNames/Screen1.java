@@ -3642,31 +3642,12 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Returns the value bound to name, or default$Mnvalue when the form environment is null or
-     * name is unbound. Worked through: a null environment gives i = 1 and i2 = 2, whose low bit is
-     * 0, so the environment is never touched and the default comes back. A present environment
-     * gives i2 = 1, so isBound is consulted.
+     * name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
-        boolean R;
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        int i2 = 1 + i;
-        if ((i2 & 1) != 0) {
-            z = true;
-        } else {
-            z = false;
-        }
         // The isBound check must stay behind the null test, because calling it on a null
         // environment would throw.
-        if (z) {
-            R = this.form$Mnenvironment.isBound(name);
-        } else {
-            R = z;
-        }
-        if (R) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -3756,7 +3737,7 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc
                 .string$To$Symbol(registeredComponentName);
         // A name with no binding means the component is gone, so its event registration is dropped
@@ -3765,12 +3746,12 @@ public class Screen1 extends Form implements Runnable {
             // Identity comparison: a different object registered under the same name is ignored,
             // and that registration is kept.
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The Java argument array becomes a Scheme list so the handler receives the
                     // event arguments as ordinary parameters.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -3780,7 +3761,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -3886,8 +3867,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The value read here is discarded.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -3920,7 +3899,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose init thunk is #f has no properties to set and is skipped.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -3939,7 +3917,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -4084,7 +4061,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure applyProcedure = Scheme.apply;
         Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
@@ -4107,7 +4083,7 @@ public class Screen1 extends Form implements Runnable {
             // kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = applyProcedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
