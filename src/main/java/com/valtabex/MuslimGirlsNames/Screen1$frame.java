@@ -8,7 +8,7 @@ import gnu.mapping.Values;
 
 /**
  * The frame that every ModuleMethod of Screen1 calls through: the method's selector picks the
- * body to run (shared/selectors.tsv), and $main is the form those bodies act on.
+ * body to run, and $main is the form those bodies act on.
  */
 class Screen1$frame extends ModuleBody implements ModuleMethod.Body {
     Screen1 $main;

@@ -2316,8 +2316,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Body is identical to amazingStatusProperties. Any change to one must be mirrored in the other, or the
-   * label will look different depending on which one ran last.
+   * Body is identical to amazingStatusProperties. Any change to one must be mirrored in the
+   * other, or the label will look different depending on which one ran last.
    */
   static Object amazingStatusPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit28, Lit171, Lit30);
@@ -2680,8 +2680,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same single assignment as horizontalArrangement79Properties. Calling either one, or both, leaves Lit230 in
-   * the same state.
+   * Same single assignment as horizontalArrangement79Properties. Calling either one, or both,
+   * leaves Lit230 in the same state.
    */
   static Object horizontalArrangement79PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit230, Lit50, Lit36, Lit30);
@@ -3051,8 +3051,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same property and value as horizontalArrangement86Properties, so calling both, or calling either
-   * again, leaves the pad in the same state.
+   * Writes the same property and value as horizontalArrangement86Properties, so calling both, or
+   * calling either again, leaves the pad in the same state.
    */
   static Object horizontalArrangement86PropertiesAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit293, Lit50, Lit36, Lit30);
@@ -4209,8 +4209,8 @@ public class Screen1 extends Form implements Runnable {
     attitudeStatusProperties = new ModuleMethod(frame, 73, null, 0);
     attitudeStatusPropertiesAgain = new ModuleMethod(frame, 74, null, 0);
     // From here the status click handlers follow a steady pattern of one named handler and then
-    // four unnamed callbacks. For example, angry_status$Click takes 95, and horizontalArrangement76Properties to
-    // bestStatusPropertiesAgain take 96 to 99.
+    // four unnamed callbacks. For example, angry_status$Click takes 95, and
+    // horizontalArrangement76Properties to bestStatusPropertiesAgain take 96 to 99.
     attitude_status$Click = new ModuleMethod(frame, 75, Lit153, 0);
     horizontalArrangement72Properties = new ModuleMethod(frame, 76, null, 0);
     horizontalArrangement72PropertiesAgain = new ModuleMethod(frame, 77, null, 0);
@@ -4361,8 +4361,9 @@ public class Screen1 extends Form implements Runnable {
     horizontalArrangement103PropertiesAgain = new ModuleMethod(frame, 222, null, 0);
     adMobBanner3Properties = new ModuleMethod(frame, 223, null, 0);
     adMobBanner3PropertiesAgain = new ModuleMethod(frame, 224, null, 0);
-    // After the last named handler, adMobInterstitial1Properties to activityStarter3PropertiesAgain take selectors 225 to 234 with no
-    // named handler between them, so 234 is the highest selector the frame must handle.
+    // After the last named handler, adMobInterstitial1Properties to activityStarter3PropertiesAgain
+    // take selectors 225 to 234 with no named handler between them, so 234 is the highest selector
+    // the frame must handle.
     adMobInterstitial1Properties = new ModuleMethod(frame, 225, null, 0);
     adMobInterstitial1PropertiesAgain = new ModuleMethod(frame, 226, null, 0);
     pushNotification1Properties = new ModuleMethod(frame, 227, null, 0);
