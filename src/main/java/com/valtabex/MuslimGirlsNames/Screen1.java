@@ -2734,8 +2734,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Restyles Lit242 for the letter ذ, in the same property order as the dal label. The width
-   * comes from Lit243 and the colour from Lit244.
+   * Restyles Lit242 for the letter ذ, in the same property order as the dal label. The
+   * background colour comes from Lit243 and the text colour from Lit244.
    */
   static Object beautifulStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit242, Lit28, Lit243, Lit30);
@@ -2787,8 +2787,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Restyles Lit251 for the letter ر. The width comes from Lit252 and the colour from
-   * Lit253. All other values are the shared constants.
+   * Restyles Lit251 for the letter ر. The background colour comes from Lit252 and
+   * the text colour from Lit253. All other values are the shared constants.
    */
   static Object childhoodStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit251, Lit28, Lit252, Lit30);
@@ -2844,8 +2844,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Restyles Lit260 for the letter ز. The width comes from Lit261 and the colour from
-   * Lit262.
+   * Restyles Lit260 for the letter ز. The background colour comes from Lit261 and
+   * the text colour from Lit262.
    */
   static Object collageStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit260, Lit28, Lit261, Lit30);
@@ -2892,8 +2892,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Restyles Lit269 for the letter س. The width comes from Lit270 and the colour from
-   * Lit271.
+   * Restyles Lit269 for the letter س. The background colour comes from Lit270 and
+   * the text colour from Lit271.
    */
   static Object cheatStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit269, Lit28, Lit270, Lit30);
@@ -2940,8 +2940,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Restyles Lit278 for the letter ش. The width comes from Lit279 and the colour from
-   * Lit280.
+   * Restyles Lit278 for the letter ش. The background colour comes from Lit279 and
+   * the text colour from Lit280.
    */
   static Object coolStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit278, Lit28, Lit279, Lit30);
@@ -2988,8 +2988,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Restyles Lit287 for the letter ص. The width comes from Lit288 and the colour from
-   * Lit289.
+   * Restyles Lit287 for the letter ص. The background colour comes from Lit288 and
+   * the text colour from Lit289.
    */
   static Object cuteStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit287, Lit28, Lit288, Lit30);
